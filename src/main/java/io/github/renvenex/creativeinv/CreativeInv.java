@@ -35,6 +35,6 @@ public class CreativeInv {
             return false;
         }
 
-        return player.getData(ModAttachments.CREATIVE_INVETORY_ALLOWED); 
+        return player.getData(ModAttachments.CREATIVE_INVENTORY_ALLOWED); 
     }
 }

@@ -38,6 +38,6 @@ public class CreativeInvClient {
             return false;
         }
 
-        return player.getData(ModAttachments.CREATIVE_INVETORY_ALLOWED);        
+        return player.getData(ModAttachments.CREATIVE_INVENTORY_ALLOWED);        
     }
 }

@@ -21,7 +21,7 @@ class ModAttachments {
      * created, so changing the config later only affects holders without a stored value.
      * Codec.BOOL saves it with the player, and copyOnDeath keeps it across respawn.
      */
-    public static final DeferredHolder<AttachmentType<?>, AttachmentType<Boolean>> CREATIVE_INVETORY_ALLOWED = ATTACHMENT_TYPES.register(
+    public static final DeferredHolder<AttachmentType<?>, AttachmentType<Boolean>> CREATIVE_INVENTORY_ALLOWED = ATTACHMENT_TYPES.register(
         "creative_inventory_allowed", () -> AttachmentType.builder(() -> Config.DEFAULT_CREATIVE.get())
             .serialize(Codec.BOOL)
             .copyOnDeath()

@@ -16,7 +16,7 @@ public class CreativeInvTest {
         assertSame(Config.SPEC, mod.get(ModConfig.Type.SERVER));
         var factory = (IConfigScreenFactory) mod.get(IConfigScreenFactory.class);
         assertEquals(new ConfigurationScreen(mod, null), factory.createScreen(mod, null));
-        var flag = ModAttachments.CREATIVE_INVETORY_ALLOWED.get();
+        var flag = ModAttachments.CREATIVE_INVENTORY_ALLOWED.get();
         assertTrue(flag.copyOnDeath);
         assertTrue(flag.syncHandler.sendToPlayer(new ServerPlayer(), new ServerPlayer()));
     }
